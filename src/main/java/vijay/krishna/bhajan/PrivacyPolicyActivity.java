@@ -41,8 +41,8 @@ public class PrivacyPolicyActivity extends AppCompatActivity {
         setContentView(R.layout.activity_privacy_policy);
         ButterKnife.bind(this);
 
-        webView = (WebView) findViewById(R.id.webview);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        webView = findViewById(R.id.webview);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
@@ -101,7 +101,7 @@ public class PrivacyPolicyActivity extends AppCompatActivity {
         MobileAds.setRequestConfiguration(configuration);
 
         AdRequest adRequestBanner = new AdRequest.Builder().build();
-        adViewBanner = (AdView) findViewById(R.id.adViewBanner);
+        adViewBanner = findViewById(R.id.adViewBanner);
 
         MobileAds.setRequestConfiguration(configuration);
         AdRequest adRequest1 = new AdRequest.Builder().build();
