@@ -104,8 +104,7 @@ public class PrivacyPolicyActivity extends AppCompatActivity {
         adViewBanner = findViewById(R.id.adViewBanner);
 
         MobileAds.setRequestConfiguration(configuration);
-        AdRequest adRequest1 = new AdRequest.Builder().build();
-        adViewBanner.loadAd(adRequest1);
+        adViewBanner.loadAd(adRequestBanner);
 
         adViewBanner.setAdListener(new AdListener() {
             @Override
